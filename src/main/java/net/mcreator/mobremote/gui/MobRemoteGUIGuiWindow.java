@@ -6,15 +6,17 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.mobremote.MobRemoteMod;
+import net.mcreator.mobremote.network.MobRemoteGUIButtonMessage;
+import net.mcreator.mobremote.world.inventory.MobRemoteGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -23,18 +25,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * this client with the position captured when the screen opened.
  */
 @OnlyIn(Dist.CLIENT)
-public class MobRemoteGUIGuiWindow extends ContainerScreen<MobRemoteGUIGui.GuiContainerMod> {
-	private World world;
+public class MobRemoteGUIGuiWindow extends ContainerScreen<MobRemoteGUIMenu> {
+	private Level world;
 	private int x, y, z;
-	private PlayerEntity entity;
+	private Player entity;
 
-	private static final HashMap guistate = MobRemoteGUIGui.guistate;
+	private static final HashMap guistate = MobRemoteGUIMenu.guistate;
 
 	/**
 	 * Copies the world, position and player from the container once, so every button reports the
 	 * position the screen was opened for.
 	 */
-	public MobRemoteGUIGuiWindow(MobRemoteGUIGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+	public MobRemoteGUIGuiWindow(MobRemoteGUIMenu container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -115,80 +117,80 @@ public class MobRemoteGUIGuiWindow extends ContainerScreen<MobRemoteGUIGui.GuiCo
 		// message handling. Positions are offsets from the panel's left and top. Rows start near
 		// 15, 36, 57, 78 and 101 with height 20, which leaves about a 1-pixel gap between rows.
 		this.func_230480_a_(new Button(this.field_147003_i + 100, this.field_147009_r + 15, 61, 20, new StringTextComponent("Creeper"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(0, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 0, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(0, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 15, 51, 20, new StringTextComponent("Blaze"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(1, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 1, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(1, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 162, this.field_147009_r + 15, 56, 20, new StringTextComponent("Dragon"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(2, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 2, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(2, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 0, this.field_147009_r + 15, 46, 20, new StringTextComponent("Cave"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(3, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 3, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(3, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 1, this.field_147009_r + 36, 51, 20, new StringTextComponent("Elder"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(4, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 4, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(4, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 52, this.field_147009_r + 36, 67, 20, new StringTextComponent("Enderman"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(5, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 5, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(5, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 122, this.field_147009_r + 36, 56, 20, new StringTextComponent("Evoker"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(6, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 6, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(6, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 179, this.field_147009_r + 36, 51, 20, new StringTextComponent("Ghast"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(7, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 7, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(7, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 2, this.field_147009_r + 57, 51, 20, new StringTextComponent("Giant"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(8, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 8, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(8, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 54, this.field_147009_r + 57, 56, 20, new StringTextComponent("Hoglin"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(9, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 9, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(9, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 113, this.field_147009_r + 57, 46, 20, new StringTextComponent("Husk"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(10, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 10, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(10, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 162, this.field_147009_r + 58, 66, 20, new StringTextComponent("Phantom "), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(11, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 11, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(11, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 2, this.field_147009_r + 78, 61, 20, new StringTextComponent("Ravager"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(12, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 12, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(12, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 65, this.field_147009_r + 79, 40, 20, new StringTextComponent("Vex"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(13, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 13, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(13, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 109, this.field_147009_r + 80, 77, 20, new StringTextComponent("Vindicator"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(14, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 14, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(14, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 188, this.field_147009_r + 80, 51, 20, new StringTextComponent("Witch"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(15, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 15, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(15, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 1, this.field_147009_r + 101, 56, 20, new StringTextComponent("Wither"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(16, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 16, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(16, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 61, this.field_147009_r + 101, 56, 20, new StringTextComponent("Zombie"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(17, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 17, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(17, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 17, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 119, this.field_147009_r + 102, 67, 20, new StringTextComponent("Skeleton"), e -> {
-			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIGui.ButtonPressedMessage(18, x, y, z));
-			MobRemoteGUIGui.handleButtonAction(entity, 18, x, y, z);
+			MobRemoteMod.PACKET_HANDLER.sendToServer(new MobRemoteGUIButtonMessage(18, x, y, z));
+			MobRemoteGUIButtonMessage.handleButtonAction(entity, 18, x, y, z);
 		}));
 	}
 }
