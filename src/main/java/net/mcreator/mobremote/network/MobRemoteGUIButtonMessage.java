@@ -71,11 +71,7 @@ public class MobRemoteGUIButtonMessage {
 		// packet.
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 		});
 		// Set outside the queued task, so the packet counts as handled before the action runs.
 		context.setPacketHandled(true);
