@@ -1,6 +1,5 @@
 package net.mcreator.mobremote.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mobremote.MobRemoteMod;
@@ -85,7 +84,6 @@ public class MobRemoteGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = MobRemoteGUIMenu.guistate;
 		// only act for the remote menu the player currently has open, at its own position
 		if (!(entity.f_36096_ instanceof MobRemoteGUIMenu))
 			return;
